@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class ComAndroidInternalPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val ComAndroidPluginGroup.`internal`: ComAndroidInternalPluginGroup
+    get() = ComAndroidInternalPluginGroup(plugins)
